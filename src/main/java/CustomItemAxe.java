@@ -1,0 +1,73 @@
+import java.util.Arrays;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemTool;
+import net.minecraft.world.World;
+
+public class CustomItemAxe extends ItemTool
+{
+	public static final Block[] blocksEffectiveAgainst = new Block[] {Block.planks, Block.bookShelf, Block.wood, Block.chest, Block.stoneDoubleSlab, Block.stoneSingleSlab, Block.pumpkin, Block.pumpkinLantern};
+	private boolean Dur;
+	private String[] idList;
+	
+	protected CustomItemAxe(int id, EnumToolMaterial material, String[] trees, boolean dura)
+	{
+		super(id, 3, material, blocksEffectiveAgainst);
+		idList = trees;
+		Dur = dura;
+	}
+	
+	@Override
+    public float getStrVsBlock(ItemStack itemStack, Block block)
+    {
+        // Every wood-material block gets full efficiency, whether or not it is listed.
+        return block != null && block.blockMaterial == Material.wood ? this.efficiencyOnProperMaterial : super.getStrVsBlock(itemStack, block);
+    }
+    
+	@Override
+    public boolean onBlockDestroyed(ItemStack itemStack, World world, int blockId, int x, int y, int z, EntityLiving entity)
+    {
+		if(Block.blocksList[blockId].getBlockHardness(world, x, y, z) != 0.0D)
+        {
+			itemStack.damageItem(1, entity);
+        }
+		String comp1 = Integer.toString(world.getBlockId(x, y, z));
+		// A tree entry may be a bare block id or "id:meta", so both forms are tried.
+		String comp2 = comp1+":"+Integer.toString(world.getBlockMetadata(x, y, z));
+	    if((Arrays.asList(idList).contains(comp1) || Arrays.asList(idList).contains(comp2)) && !((EntityPlayer) entity).isCreative()) {
+		    timber(world, x, y, z, entity, itemStack);
+	    }
+        return true;
+    }
+	
+	private void timber(World world, int i, int j, int k, EntityLiving entityplayer, ItemStack item)
+	{
+		int l = 1;
+		for(int iit = -l; iit <= l; iit ++) {
+			for(int jit = -l; jit <= l; jit ++) {
+				// kit is the vertical offset, so only this layer and the one above are reached.
+				for(int kit = 0; kit <= l; kit ++) {
+					int l1 = world.getBlockId(i+iit, j+kit, k+jit);
+					String comp1 = Integer.toString(world.getBlockId(i+iit, j+kit, k+jit));
+					String comp2 = comp1+":"+Integer.toString(world.getBlockMetadata(i+iit, j+kit, k+jit));
+					// Felling stops once the stack is used up or its damage passes the maximum.
+					if((Arrays.asList(idList).contains(comp1) || Arrays.asList(idList).contains(comp2))&& item.getItemDamage() <= item.getMaxDamage() && item.stackSize != 0) {
+						if(Dur) {
+							item.damageItem(1, entityplayer);	
+					 	}
+						Block.blocksList[l1].harvestBlock(world, (EntityPlayer) entityplayer, i, j, k, world.getBlockMetadata(i+iit, j+kit, k+jit));
+						// Set to air before recursing, so a cleared block never matches again and
+						// the recursion ends.
+						world.setBlock(i+iit, j+kit, k+jit, 0);
+						timber(world, i+iit, j+kit, k+jit, entityplayer, item);
+					}
+				}
+			}
+		}
+	}
+}

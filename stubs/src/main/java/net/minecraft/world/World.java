@@ -1,0 +1,46 @@
+// Stand-in for the game.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class World
+{
+	// Block id and metadata by "x y z"; no entry is air.
+	public final Map<String, int[]> blocks = new LinkedHashMap<>();
+	public final List<String> drops = new ArrayList<>();
+
+	private int[] at(int x, int y, int z)
+	{
+		return blocks.getOrDefault(x + " " + y + " " + z, new int[2]);
+	}
+
+	public int getBlockId(int x, int y, int z)
+	{
+		return at(x, y, z)[0];
+	}
+
+	public int getBlockMetadata(int x, int y, int z)
+	{
+		return at(x, y, z)[1];
+	}
+
+	public boolean setBlock(int x, int y, int z, int id)
+	{
+		return setBlockAndMetadata(x, y, z, id, 0);
+	}
+
+	public boolean setBlockAndMetadata(int x, int y, int z, int id, int meta)
+	{
+		int[] old = at(x, y, z);
+		if(id == 0) {
+			blocks.remove(x + " " + y + " " + z);
+		}
+		else {
+			blocks.put(x + " " + y + " " + z, new int[] {id, meta});
+		}
+		return old[0] != id || old[1] != meta;
+	}
+}

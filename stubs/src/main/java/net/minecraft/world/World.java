@@ -34,13 +34,8 @@ public class World
 
 	public boolean setBlockAndMetadata(int x, int y, int z, int id, int meta)
 	{
-		int[] old = at(x, y, z);
-		if(id == 0) {
-			blocks.remove(x + " " + y + " " + z);
-		}
-		else {
-			blocks.put(x + " " + y + " " + z, new int[] {id, meta});
-		}
-		return old[0] != id || old[1] != meta;
+		String key = x + " " + y + " " + z;
+		int[] old = id == 0 ? blocks.remove(key) : blocks.put(key, new int[] {id, meta});
+		return old == null ? id != 0 : old[0] != id || old[1] != meta;
 	}
 }

@@ -60,7 +60,7 @@ public class CustomItemAxe extends ItemTool
 						if(Dur) {
 							item.damageItem(1, entityplayer);	
 					 	}
-						Block.blocksList[l1].harvestBlock(world, (EntityPlayer) entityplayer, i, j, k, world.getBlockMetadata(i+iit, j+kit, k+jit));
+						Block.blocksList[l1].harvestBlock(world, (EntityPlayer) entityplayer, i+iit, j+kit, k+jit, world.getBlockMetadata(i+iit, j+kit, k+jit));
 						// Set to air before recursing, so a cleared block never matches again and
 						// the recursion ends.
 						world.setBlock(i+iit, j+kit, k+jit, 0);

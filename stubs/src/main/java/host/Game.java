@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod as its loader would, then breaks one block.
+// Stand-in for the game: loads the mod, then breaks one block.
 package host;
 
 import java.io.File;
@@ -39,17 +39,15 @@ public class Game
 
 	public static void breakBlock(World world, EntityPlayer player, int x, int y, int z)
 	{
-		int id = world.getBlockId(x, y, z);
-		int meta = world.getBlockMetadata(x, y, z);
+		int id = world.getBlockId(x, y, z), meta = world.getBlockMetadata(x, y, z);
 		ItemStack stack = player.getHeldItem();
 		if(stack != null) {
-			// The block is still there: the axe compares it with its tree list.
 			Item.itemsList[stack.itemID].onBlockDestroyed(stack, world, id, x, y, z, player);
 			if(stack.stackSize == 0) {
 				player.heldItem = null;
 			}
 		}
-		// A block that the mod already felled does not drop twice.
+		// A block that the mod felled is gone and does not drop twice.
 		if(world.setBlock(x, y, z, 0) && !player.isCreative()) {
 			Block.blocksList[id].harvestBlock(world, player, x, y, z, meta);
 		}
@@ -58,11 +56,7 @@ public class Game
 	public static void main(String[] args) throws Exception
 	{
 		load(new File(args[0]));
-		World world = new World();
-		Scanner blocks = new Scanner(Path.of(args[1]));
-		while(blocks.hasNextInt()) {
-			world.setBlockAndMetadata(blocks.nextInt(), blocks.nextInt(), blocks.nextInt(), blocks.nextInt(), blocks.nextInt());
-		}
+		World world = new World(new Scanner(Path.of(args[1])));
 		Item item = Item.itemsList[Integer.parseInt(args[2])];
 		int x = Integer.parseInt(args[3]), y = Integer.parseInt(args[4]), z = Integer.parseInt(args[5]);
 		EntityPlayer player = new EntityPlayer(item == null ? null : new ItemStack(item.itemID), args.length > 6 && args[6].equals("creative"));

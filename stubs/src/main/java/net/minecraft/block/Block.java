@@ -8,14 +8,9 @@ import net.minecraft.world.World;
 public class Block
 {
 	public static final Block[] blocksList = new Block[4096];
-	public static final Block planks = new Block(5, Material.wood);
-	public static final Block wood = new BlockLog(17);
-	public static final Block stoneDoubleSlab = new Block(43, Material.rock);
-	public static final Block stoneSingleSlab = new Block(44, Material.rock);
-	public static final Block bookShelf = new Block(47, Material.wood);
-	public static final Block chest = new Block(54, Material.wood);
-	public static final Block pumpkin = new Block(86, Material.pumpkin);
-	public static final Block pumpkinLantern = new Block(91, Material.pumpkin);
+	public static final Block planks = new Block(5, Material.wood), wood = new BlockLog(17), stoneDoubleSlab = new Block(43, Material.rock),
+		stoneSingleSlab = new Block(44, Material.rock), bookShelf = new Block(47, Material.wood), chest = new Block(54, Material.wood),
+		pumpkin = new Block(86, Material.pumpkin), pumpkinLantern = new Block(91, Material.pumpkin);
 	public final int blockID;
 	public final Material blockMaterial;
 	private float hardness;
@@ -23,7 +18,7 @@ public class Block
 	public Block(int id, Material material)
 	{
 		if(blocksList[id] != null) {
-			throw new IllegalArgumentException("Slot " + id + " is already occupied");
+			throw new IllegalArgumentException("Slot " + id + " is taken");
 		}
 		blockID = id;
 		blockMaterial = material;

@@ -5,12 +5,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 public class World
 {
-	// Block id and metadata by "x y z"; no entry is air.
+	// {id, meta} by "x y z"; air has no entry.
 	public final Map<String, int[]> blocks = new LinkedHashMap<>();
 	public final List<String> drops = new ArrayList<>();
+
+	// Reads the blocks given as x y z id meta.
+	public World(Scanner blocks)
+	{
+		while(blocks.hasNextInt()) {
+			setBlockAndMetadata(blocks.nextInt(), blocks.nextInt(), blocks.nextInt(), blocks.nextInt(), blocks.nextInt());
+		}
+	}
 
 	private int[] at(int x, int y, int z)
 	{

@@ -5,16 +5,13 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.io.Writer;
 import java.util.Properties;
 
 // The settings file: a line "category.key=value" a setting.
-public class Configuration
+public class Configuration extends Properties
 {
 	private final File file;
-	private final Properties values = new Properties();
 
 	public Configuration(File file)
 	{
@@ -24,8 +21,8 @@ public class Configuration
 	public void load()
 	{
 		if(file.exists()) {
-			try(Reader in = new FileReader(file)) {
-				values.load(in);
+			try(FileReader in = new FileReader(file)) {
+				load(in);
 			}
 			catch(IOException e) {
 				throw new UncheckedIOException(e);
@@ -36,14 +33,14 @@ public class Configuration
 	public Property get(String key, String category, String defaultValue)
 	{
 		String name = category + "." + key;
-		values.putIfAbsent(name, defaultValue);
-		return new Property(values.getProperty(name));
+		putIfAbsent(name, defaultValue);
+		return new Property(getProperty(name));
 	}
 
 	public void save()
 	{
-		try(Writer out = new FileWriter(file)) {
-			values.store(out, null);
+		try(FileWriter out = new FileWriter(file)) {
+			store(out, null);
 		}
 		catch(IOException e) {
 			throw new UncheckedIOException(e);

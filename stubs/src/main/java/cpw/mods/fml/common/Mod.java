@@ -1,19 +1,20 @@
 // Stand-in for the mod loader.
 package cpw.mods.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
-@Retention(RetentionPolicy.RUNTIME)
+import java.lang.annotation.Retention;
+
+@Retention(RUNTIME)
 public @interface Mod
 {
 	String modid();
 	String name();
 	String version();
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface PreInit {}
 
-	@Retention(RetentionPolicy.RUNTIME)
+	@Retention(RUNTIME)
 	@interface Init {}
 }

@@ -3,15 +3,8 @@ package cpw.mods.fml.common.event;
 
 import java.io.File;
 
-public class FMLPreInitializationEvent
+public record FMLPreInitializationEvent(File configFile)
 {
-	private final File configFile;
-
-	public FMLPreInitializationEvent(File configFile)
-	{
-		this.configFile = configFile;
-	}
-
 	public File getSuggestedConfigurationFile()
 	{
 		return configFile;

@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 
 public class LanguageRegistry
 {
-	// The display name of each item, as the game shows it.
 	public static final Map<Item, String> names = new HashMap<>();
 
 	public static void addName(Item item, String name)

@@ -14,10 +14,10 @@ public class World
 	public final List<String> drops = new ArrayList<>();
 
 	// Reads the blocks given as x y z id meta.
-	public World(Scanner blocks)
+	public World(Scanner in)
 	{
-		while(blocks.hasNextInt()) {
-			setBlockAndMetadata(blocks.nextInt(), blocks.nextInt(), blocks.nextInt(), blocks.nextInt(), blocks.nextInt());
+		while(in.hasNextInt()) {
+			setBlockAndMetadata(in.nextInt(), in.nextInt(), in.nextInt(), in.nextInt(), in.nextInt());
 		}
 	}
 

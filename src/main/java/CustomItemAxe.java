@@ -36,7 +36,7 @@ public class CustomItemAxe extends ItemTool
         {
 			itemStack.damageItem(1, entity);
         }
-		String comp1 = Integer.toString(world.getBlockId(x, y, z));
+		String comp1 = Integer.toString(blockId);
 		// A tree entry may be a bare block id or "id:meta", so both forms are tried.
 		String comp2 = comp1+":"+Integer.toString(world.getBlockMetadata(x, y, z));
 	    if((Arrays.asList(idList).contains(comp1) || Arrays.asList(idList).contains(comp2)) && !((EntityPlayer) entity).isCreative()) {

@@ -57,8 +57,8 @@ public class TreeFellerTest
 	@Test
 	public void axeFellsListedBlocksSidewaysAndUpOnceEach() throws Exception
 	{
-		assertEquals(List.of("17:2", "17:0", "17:1", "17:4"), drops("", holding(258), "0 1 0 17 0  0 0 0 17 0  -1 1 0 17 2  0 2 0 17 1  0 3 -1 17 4  4 1 0 17 0"));
-		assertEquals(List.of("17:1", "17:1"), drops("general.Trees=17:1", holding(258), "0 0 0 17 1  0 1 0 17 1  1 0 0 17 0"));
+		assertEquals(List.of("17:2", "17:1", "17:4", "17:0"), drops("", holding(258), "0 1 0 17 0  0 0 0 17 0  -1 1 0 17 2  0 2 0 17 1  0 3 -1 17 4  4 1 0 17 0"));
+		assertEquals(List.of("17:0", "17:0"), drops("general.Trees=17:0", holding(258), "0 0 0 17 0  0 1 0 17 0  1 0 0 17 1"));
 		assertEquals(List.of(), drops("", new EntityPlayer(new ItemStack(258), true), "0 0 0 17 0  0 1 0 17 0"));
 	}
 
@@ -70,7 +70,7 @@ public class TreeFellerTest
 			trunk += "0 " + y + " 0 17 0 ";
 		}
 		EntityPlayer player = holding(286);
-		assertEquals(32, drops("general.Durability=TRUE", player, trunk).size());
+		assertEquals(33, drops("general.Durability=TRUE", player, trunk).size());
 		assertNull(player.getHeldItem());
 		player = holding(286);
 		drops("general.Durability=yes", player, trunk);

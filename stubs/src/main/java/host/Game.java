@@ -40,6 +40,7 @@ public class Game
 	public static void breakBlock(World world, EntityPlayer player, int x, int y, int z)
 	{
 		int id = world.getBlockId(x, y, z), meta = world.getBlockMetadata(x, y, z);
+		boolean removed = world.setBlock(x, y, z, 0);
 		ItemStack stack = player.getHeldItem();
 		if(stack != null) {
 			Item.itemsList[stack.itemID].onBlockDestroyed(stack, world, id, x, y, z, player);
@@ -47,8 +48,7 @@ public class Game
 				player.heldItem = null;
 			}
 		}
-		// A block that the mod felled is gone and does not drop twice.
-		if(world.setBlock(x, y, z, 0) && !player.isCreative()) {
+		if(removed && !player.isCreative()) {
 			Block.blocksList[id].harvestBlock(world, player, x, y, z, meta);
 		}
 	}

@@ -20,37 +20,37 @@ public class BlockTreeFeller extends BlockLog
     }  
     
     @Override
-	public void harvestBlock(World world, EntityPlayer entityplayer, int i, int j, int k, int meta)
+	public void harvestBlock(World world, EntityPlayer player, int x, int y, int z, int meta)
     {
-		super.harvestBlock(world, entityplayer, i, j, k, meta);
+		super.harvestBlock(world, player, x, y, z, meta);
 	    // Cleared before felling, so the scan below never matches this block again.
-	    world.setBlock(i, j, k, 0);
-	    if(entityplayer != null && !entityplayer.isCreative()) {
-	    	ItemStack itemstack = entityplayer.getHeldItem();
+	    world.setBlock(x, y, z, 0);
+	    if(player != null && !player.isCreative()) {
+	    	ItemStack itemstack = player.getHeldItem();
 	    	// Tools are matched by decimal item id only, so an "id:meta" entry never matches here.
 	    	if(itemstack != null && Arrays.asList(idList).contains(Integer.toString(itemstack.itemID))) {
-	    		timber(world, i, j, k, entityplayer);
+	    		timber(world, x, y, z, player);
 	    	}
 	    }
 	}
 	
-	private void timber(World world, int i, int j, int k, EntityPlayer entityplayer)
+	private void timber(World world, int x, int y, int z, EntityPlayer player)
 	{
-		int l = 1;
-		for(int iit = -l; iit <= l; iit ++) {
-			for(int jit = -l; jit <= l; jit ++) {
+		int reach = 1;
+		for(int dx = -reach; dx <= reach; dx ++) {
+			for(int dz = -reach; dz <= reach; dz ++) {
 				// Only this layer and the one above are scanned, so felling spreads sideways and
 				// upward but never down.
-				for(int kit = 0; kit <= l; kit ++) {
-					 ItemStack itemstack = entityplayer.getHeldItem();
-					 int l1 = world.getBlockId(i+iit, j+kit, k+jit);
+				for(int dy = 0; dy <= reach; dy ++) {
+					 ItemStack itemstack = player.getHeldItem();
+					 int l1 = world.getBlockId(x+dx, y+dy, z+dz);
 					 if(l1 == Block.wood.blockID && itemstack != null && itemstack.getItemDamage() <= itemstack.getMaxDamage() && itemstack.stackSize != 0) {
 				     	if(Dur) {
 				     		itemstack.setItemDamage(itemstack.getItemDamage() + 1);
 				     	}
 						// Calls the overridden harvestBlock, so each felled log fells its own
 						// neighbours while a listed tool is held.
-						harvestBlock(world, entityplayer, i+iit, j+kit, k+jit, world.getBlockMetadata(i+iit, j+kit, k+jit));
+						harvestBlock(world, player, x+dx, y+dy, z+dz, world.getBlockMetadata(x+dx, y+dy, z+dz));
 					 }
 				}
 			}

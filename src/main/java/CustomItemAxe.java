@@ -45,26 +45,26 @@ public class CustomItemAxe extends ItemTool
         return true;
     }
 	
-	private void timber(World world, int i, int j, int k, EntityLiving entityplayer, ItemStack item)
+	private void timber(World world, int x, int y, int z, EntityLiving entity, ItemStack item)
 	{
-		int l = 1;
-		for(int iit = -l; iit <= l; iit ++) {
-			for(int jit = -l; jit <= l; jit ++) {
-				// kit is the vertical offset, so only this layer and the one above are reached.
-				for(int kit = 0; kit <= l; kit ++) {
-					int l1 = world.getBlockId(i+iit, j+kit, k+jit);
-					String comp1 = Integer.toString(world.getBlockId(i+iit, j+kit, k+jit));
-					String comp2 = comp1+":"+Integer.toString(world.getBlockMetadata(i+iit, j+kit, k+jit));
+		int reach = 1;
+		for(int dx = -reach; dx <= reach; dx ++) {
+			for(int dz = -reach; dz <= reach; dz ++) {
+				// dy is the vertical offset, so only this layer and the one above are reached.
+				for(int dy = 0; dy <= reach; dy ++) {
+					int l1 = world.getBlockId(x+dx, y+dy, z+dz);
+					String comp1 = Integer.toString(world.getBlockId(x+dx, y+dy, z+dz));
+					String comp2 = comp1+":"+Integer.toString(world.getBlockMetadata(x+dx, y+dy, z+dz));
 					// Felling stops once the stack is used up or its damage passes the maximum.
 					if((Arrays.asList(idList).contains(comp1) || Arrays.asList(idList).contains(comp2))&& item.getItemDamage() <= item.getMaxDamage() && item.stackSize != 0) {
 						if(Dur) {
-							item.damageItem(1, entityplayer);	
+							item.damageItem(1, entity);	
 					 	}
-						Block.blocksList[l1].harvestBlock(world, (EntityPlayer) entityplayer, i+iit, j+kit, k+jit, world.getBlockMetadata(i+iit, j+kit, k+jit));
+						Block.blocksList[l1].harvestBlock(world, (EntityPlayer) entity, x+dx, y+dy, z+dz, world.getBlockMetadata(x+dx, y+dy, z+dz));
 						// Set to air before recursing, so a cleared block never matches again and
 						// the recursion ends.
-						world.setBlock(i+iit, j+kit, k+jit, 0);
-						timber(world, i+iit, j+kit, k+jit, entityplayer, item);
+						world.setBlock(x+dx, y+dy, z+dz, 0);
+						timber(world, x+dx, y+dy, z+dz, entity, item);
 					}
 				}
 			}

@@ -43,8 +43,8 @@ public class BlockTreeFeller extends BlockLog
 				// upward but never down.
 				for(int dy = 0; dy <= reach; dy ++) {
 					 ItemStack itemstack = player.getHeldItem();
-					 int l1 = world.getBlockId(x+dx, y+dy, z+dz);
-					 if(l1 == Block.wood.blockID && itemstack != null && itemstack.getItemDamage() <= itemstack.getMaxDamage() && itemstack.stackSize != 0) {
+					 int blockId = world.getBlockId(x+dx, y+dy, z+dz);
+					 if(blockId == Block.wood.blockID && itemstack != null && itemstack.getItemDamage() <= itemstack.getMaxDamage() && itemstack.stackSize != 0) {
 				     	if(Dur) {
 				     		itemstack.setItemDamage(itemstack.getItemDamage() + 1);
 				     	}

@@ -36,10 +36,10 @@ public class CustomItemAxe extends ItemTool
         {
 			itemStack.damageItem(1, entity);
         }
-		String comp1 = Integer.toString(blockId);
+		String id = Integer.toString(blockId);
 		// A tree entry may be a bare block id or "id:meta", so both forms are tried.
-		String comp2 = comp1+":"+Integer.toString(world.getBlockMetadata(x, y, z));
-	    if((Arrays.asList(idList).contains(comp1) || Arrays.asList(idList).contains(comp2)) && !((EntityPlayer) entity).isCreative()) {
+		String idMeta = id+":"+world.getBlockMetadata(x, y, z);
+	    if((Arrays.asList(idList).contains(id) || Arrays.asList(idList).contains(idMeta)) && !((EntityPlayer) entity).isCreative()) {
 		    timber(world, x, y, z, entity, itemStack);
 	    }
         return true;
@@ -52,15 +52,15 @@ public class CustomItemAxe extends ItemTool
 			for(int dz = -reach; dz <= reach; dz ++) {
 				// dy is the vertical offset, so only this layer and the one above are reached.
 				for(int dy = 0; dy <= reach; dy ++) {
-					int l1 = world.getBlockId(x+dx, y+dy, z+dz);
-					String comp1 = Integer.toString(world.getBlockId(x+dx, y+dy, z+dz));
-					String comp2 = comp1+":"+Integer.toString(world.getBlockMetadata(x+dx, y+dy, z+dz));
+					int blockId = world.getBlockId(x+dx, y+dy, z+dz);
+					String id = Integer.toString(blockId);
+					String idMeta = id+":"+world.getBlockMetadata(x+dx, y+dy, z+dz);
 					// Felling stops once the stack is used up or its damage passes the maximum.
-					if((Arrays.asList(idList).contains(comp1) || Arrays.asList(idList).contains(comp2))&& item.getItemDamage() <= item.getMaxDamage() && item.stackSize != 0) {
+					if((Arrays.asList(idList).contains(id) || Arrays.asList(idList).contains(idMeta))&& item.getItemDamage() <= item.getMaxDamage() && item.stackSize != 0) {
 						if(Dur) {
 							item.damageItem(1, entity);	
 					 	}
-						Block.blocksList[l1].harvestBlock(world, (EntityPlayer) entity, x+dx, y+dy, z+dz, world.getBlockMetadata(x+dx, y+dy, z+dz));
+						Block.blocksList[blockId].harvestBlock(world, (EntityPlayer) entity, x+dx, y+dy, z+dz, world.getBlockMetadata(x+dx, y+dy, z+dz));
 						// Set to air before recursing, so a cleared block never matches again and
 						// the recursion ends.
 						world.setBlock(x+dx, y+dy, z+dz, 0);

@@ -57,9 +57,9 @@ public class modTreeFeller
 		Block.blocksList[17] = null;
 		// Slot 17 is emptied just above so the replacement can be built under the same id; it is
 		// then put back into the slot.
-		BlockTreeFeller Tree = new BlockTreeFeller(17, idList, dur);
-		Tree.setHardness(2.0F).setUnlocalizedName("log");
-		Block.blocksList[17] = Tree;
+		BlockTreeFeller log = new BlockTreeFeller(17, idList, dur);
+		log.setHardness(2.0F).setUnlocalizedName("log");
+		Block.blocksList[17] = log;
 		
 		//item
 		Item.itemsList[271] = null;

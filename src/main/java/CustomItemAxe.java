@@ -13,12 +13,12 @@ public class CustomItemAxe extends ItemTool
 {
 	public static final Block[] blocksEffectiveAgainst = new Block[] {Block.planks, Block.bookShelf, Block.wood, Block.chest, Block.stoneDoubleSlab, Block.stoneSingleSlab, Block.pumpkin, Block.pumpkinLantern};
 	private boolean Dur;
-	private String[] idList;
+	private String[] treeList;
 	
 	protected CustomItemAxe(int id, EnumToolMaterial material, String[] trees, boolean dura)
 	{
 		super(id, 3, material, blocksEffectiveAgainst);
-		idList = trees;
+		treeList = trees;
 		Dur = dura;
 	}
 	
@@ -39,7 +39,7 @@ public class CustomItemAxe extends ItemTool
 		String id = Integer.toString(blockId);
 		// A tree entry may be a bare block id or "id:meta", so both forms are tried.
 		String idMeta = id+":"+world.getBlockMetadata(x, y, z);
-	    if((Arrays.asList(idList).contains(id) || Arrays.asList(idList).contains(idMeta)) && !((EntityPlayer) entity).isCreative()) {
+	    if((Arrays.asList(treeList).contains(id) || Arrays.asList(treeList).contains(idMeta)) && !((EntityPlayer) entity).isCreative()) {
 		    timber(world, x, y, z, entity, itemStack);
 	    }
         return true;
@@ -56,7 +56,7 @@ public class CustomItemAxe extends ItemTool
 					String id = Integer.toString(blockId);
 					String idMeta = id+":"+world.getBlockMetadata(x+dx, y+dy, z+dz);
 					// Felling stops once the stack is used up or its damage passes the maximum.
-					if((Arrays.asList(idList).contains(id) || Arrays.asList(idList).contains(idMeta))&& item.getItemDamage() <= item.getMaxDamage() && item.stackSize != 0) {
+					if((Arrays.asList(treeList).contains(id) || Arrays.asList(treeList).contains(idMeta))&& item.getItemDamage() <= item.getMaxDamage() && item.stackSize != 0) {
 						if(Dur) {
 							item.damageItem(1, entity);	
 					 	}
